@@ -1,0 +1,4 @@
+package org.britetor.webpipes;
+
+public record Webpipe(String content) {
+}
